@@ -1,0 +1,11 @@
+package net.mcreator.dndcraft.block;
+
+import net.mcreator.dndcraft.init.DndcraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodBlock extends LiquidBlock {
+	public BloodBlock() {
+		super(DndcraftModFluids.BLOOD, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dndcraft.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FeyLeavesBlock extends LeavesBlock {
+	public FeyLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f));
+	}
+}

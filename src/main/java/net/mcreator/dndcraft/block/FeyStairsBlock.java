@@ -1,0 +1,11 @@
+package net.mcreator.dndcraft.block;
+
+import net.mcreator.dndcraft.init.DndcraftModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FeyStairsBlock extends StairBlock {
+	public FeyStairsBlock() {
+		super(() -> DndcraftModBlocks.FEY_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dndcraft.item;
+
+import net.mcreator.dndcraft.init.DndcraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class RiverstyxItem extends BucketItem {
+	public RiverstyxItem() {
+		super(DndcraftModFluids.RIVERSTYX, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

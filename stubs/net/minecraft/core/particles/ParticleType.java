@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

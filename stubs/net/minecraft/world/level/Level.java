@@ -1,0 +1,43 @@
+// Stand-in of the game.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelReader {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
+	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, MinecraftServer server) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+		this.server = server;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+}

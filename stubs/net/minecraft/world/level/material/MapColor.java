@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283869_ = new MapColor();
+	public static final MapColor f_283875_ = new MapColor();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	DANGER_OTHER
+}
