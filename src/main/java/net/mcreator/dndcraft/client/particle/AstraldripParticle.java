@@ -37,7 +37,7 @@ public class AstraldripParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * The spawn velocity is used unchanged, since each component is multiplied by 1.
+	 * The spawn velocity is used unchanged.
 	 */
 	protected AstraldripParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -46,9 +46,9 @@ public class AstraldripParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Must run after the sprite set is stored, because it picks the particle's sprite from
 		// that set.
 		m_108335_(spriteSet);
