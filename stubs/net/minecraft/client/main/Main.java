@@ -53,8 +53,8 @@ public class Main {
 			Path root = Path.of(mod.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).toList()) {
 				String name = root.relativize(file).toString();
-				String[] parts = name.split("/");
 				if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+					String[] parts = name.split("/");
 					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
 				} else if (name.endsWith(".class")) {
 					Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
